@@ -8,6 +8,6 @@ public void setAdUnitId(String id) {}
 public void setAdListener(AdListener l) { listener = l; }
 public boolean isLoaded() { return loaded; }
 public void loadAd(AdRequest r) {
-new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { loaded = true; if (listener != null) listener.onAdLoaded(); });
+new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { loaded = true; listener.onAdLoaded(); });
 }
 }
