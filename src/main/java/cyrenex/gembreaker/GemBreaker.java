@@ -80,4 +80,19 @@ public class GemBreaker extends DroidGap {
         adView.loadAd(adReq);		
 	}
 	
+	@Override
+	protected void onPause(){
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume(){
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	public void onDestroy(){
+		adView.destroy();
+		super.onDestroy();
+	}
 }

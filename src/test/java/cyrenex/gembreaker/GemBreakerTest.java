@@ -15,8 +15,7 @@ public class GemBreakerTest {
 		android.webkit.WebView w = a.findViewById(100);
 		assertEquals("file:///android_asset/www/index.html", Shadows.shadowOf(w).getLastLoadedUrl());
 		assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.getRequestedOrientation());
-		ViewGroup root = (ViewGroup) w.getParent();
-		assertTrue(root.getChildAt(root.indexOfChild(w) + 1) instanceof com.google.android.gms.ads.AdView);
+		assertTrue(((ViewGroup) w.getParent()).getChildAt(1) instanceof com.google.android.gms.ads.AdView);
 		assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 	}
 }

@@ -1,3 +1,3 @@
-// Google Mobile Ads stand-in: no ad server is reached.
+// AdMob stand-in.
 package com.google.android.gms.ads;
 public class AdRequest { public static class Builder { public AdRequest build() { return new AdRequest(); } } }

@@ -1,4 +1,4 @@
-// Google Mobile Ads stand-in: no ad server is reached.
+// AdMob stand-in.
 package com.google.android.gms.ads;
 public class InterstitialAd extends android.app.Dialog {
 private AdListener listener;
@@ -8,6 +8,6 @@ public void setAdUnitId(String id) {}
 public void setAdListener(AdListener l) { listener = l; }
 public boolean isLoaded() { return loaded; }
 public void loadAd(AdRequest r) {
-new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { loaded = true; listener.onAdLoaded(); });
+getContext().getMainExecutor().execute(() -> { loaded = true; listener.onAdLoaded(); });
 }
 }
