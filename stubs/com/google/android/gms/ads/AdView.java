@@ -5,5 +5,7 @@ public AdView(android.content.Context c) { super(c); }
 public void setAdSize(AdSize s) {}
 public void setAdUnitId(String id) {}
 public void loadAd(AdRequest r) {}
-public void pause() {} public void resume() {} public void destroy() {}
+public void pause() {}
+public void resume() {}
+public void destroy() {}
 }
