@@ -3,7 +3,6 @@ package cyrenex.gembreaker;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -68,10 +67,9 @@ public class GemBreaker extends DroidGap {
 		adView.setAdSize(AdSize.BANNER);
 		// The banner uses the same unit id as the interstitial.
 		adView.setAdUnitId(AD_UNIT_ID);
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
         
-        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         loadReq();
         	
 	}
